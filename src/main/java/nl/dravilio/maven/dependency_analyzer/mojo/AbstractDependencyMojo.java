@@ -6,11 +6,13 @@ import nl.dravilio.maven.dependency_analyzer.repository.RepositorySearcher;
 
 import org.apache.maven.plugin.AbstractMojo;
 import org.apache.maven.plugin.MojoExecutionException;
+import org.apache.maven.plugins.annotations.Parameter;
 
 public abstract class AbstractDependencyMojo extends AbstractMojo {
 
     protected RepositorySearcher repositorySearcher;
 
+    @Parameter(property = "databaseDirectory", required = true)
     String databaseDirectory;
     DependencyDatabase database;
 
