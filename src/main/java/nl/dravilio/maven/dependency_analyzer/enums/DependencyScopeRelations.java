@@ -29,7 +29,7 @@ public enum DependencyScopeRelations implements RelationshipType {
      * Returns null for any string that is not exactly a constant name; matching is case-sensitive,
      * so "Compile" does not match compile.
      */
-    public static DependencyScopeRelations fromString(String pcode) {
-        return STRING2ENUM.get(pcode);
+    public static DependencyScopeRelations fromString(String scope) {
+        return STRING2ENUM.get(scope);
     }
 }
